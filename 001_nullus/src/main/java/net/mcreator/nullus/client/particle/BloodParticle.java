@@ -1,0 +1,29 @@
+package net.mcreator.nullus.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BloodParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new BloodParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		// The particle keeps the velocity it is given, and shows a sprite from the set that its
+		// particle JSON lists.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

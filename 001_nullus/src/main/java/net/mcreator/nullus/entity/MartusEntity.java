@@ -1,0 +1,56 @@
+package net.mcreator.nullus.entity;
+
+import net.mcreator.nullus.init.NullusModEntities;
+import net.mcreator.nullus.procedures.MartusidleProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MartusEntity extends Monster {
+	/**
+	 * Started while MartusidleProcedure holds; only kept on the client, where the renderer reads it.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
+	public MartusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NullusModEntities.MARTUS.get(), world);
+	}
+
+	public MartusEntity(EntityType<MartusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(MartusidleProcedure.execute(this), this.f_19797_);
+	}
+
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NullusModEntities.MARTUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host's AnimationState: when an animation started and how long it has played.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private static final long STOPPED = Long.MAX_VALUE;
+	private long lastTime = STOPPED;
+	private long accumulatedTime;
+
+	public void m_216977_(int tickCount) {
+		lastTime = tickCount * 50L;
+		accumulatedTime = 0;
+	}
+
+	public void m_216973_() {
+		lastTime = STOPPED;
+	}
+
+	public void m_246184_(boolean condition, int tickCount) {
+		if (!condition)
+			m_216973_();
+		else if (!m_216984_())
+			m_216977_(tickCount);
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		if (!m_216984_())
+			return;
+		long now = (long) (ageInTicks * 50.0F);
+		accumulatedTime += (long) ((now - lastTime) * speed);
+		lastTime = now;
+	}
+
+	public long m_216981_() {
+		return accumulatedTime;
+	}
+
+	public boolean m_216984_() {
+		return lastTime != STOPPED;
+	}
+}
