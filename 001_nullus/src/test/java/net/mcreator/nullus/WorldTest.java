@@ -74,6 +74,7 @@ class WorldTest {
 		player.m_36324_().m_38705_(10);
 		assertSame(Items.f_42399_, soup.m_5922_(new ItemStack(soup), level, player).m_41720_(), "the last soup leaves its bowl in the slot");
 		assertEquals(13, player.m_36324_().m_38702_());
+		assertEquals(5.0F + 3 * 0.3F * 2, player.m_36324_().m_38722_(), 1e-6);
 		ItemStack two = new ItemStack(soup, 2);
 		assertSame(two, soup.m_5922_(two, level, player));
 		assertSame(Items.f_42399_, player.m_150109_().f_35974_.get(0).m_41720_());
@@ -124,7 +125,9 @@ class WorldTest {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		Item detector = NullusModItems.ANOMALY_DETECTOR.get();
-		detector.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack held = new ItemStack(detector);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		assertSame(held, detector.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_(), "the use passes and keeps the detector");
 		assertEquals(List.of(), level.sounds, "no anomaly in range, no beep");
 		List<LivingEntity> near = List.of(NullusModEntities.SPIDE.get().m_262496_(level, new BlockPos(10, 0, 0), MobSpawnType.MOB_SUMMONED),
 				NullusModEntities.SPIDE.get().m_262496_(level, new BlockPos(0, 0, -20), MobSpawnType.MOB_SUMMONED), NullusModEntities.CUPLEX.get().m_262496_(level, new BlockPos(0, 30, 0), MobSpawnType.MOB_SUMMONED),

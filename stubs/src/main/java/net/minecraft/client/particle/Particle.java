@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_;
 	public double f_107213_;
 	public double f_107214_;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	public double f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
