@@ -1,4 +1,4 @@
-// Stand-in for the host's Component: a translation key, shown as is.
+// Stand-in for the host's Component: a translation key; nothing shows it here.
 package net.minecraft.network.chat;
 
 public class Component {
