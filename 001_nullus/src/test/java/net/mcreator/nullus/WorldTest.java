@@ -108,6 +108,12 @@ class WorldTest {
 		carrier.m_8960_().m_135988_(advancement, "eat_flesh_soup");
 		soup.m_6883_(new ItemStack(soup), level, carrier, 0, false);
 		assertTrue(carrier.m_21023_(NullusModMobEffects.ANOMALY_OMEN.get()));
+		ServerPlayer haunted = new ServerPlayer(level);
+		haunted.m_6034_(100, 0, 100);
+		haunted.m_8960_().m_135988_(advancement, "eat_flesh_soup");
+		haunted.m_7292_(new MobEffectInstance(NullusModMobEffects.ANOMALY_OMEN.get(), 100, 1, false, false));
+		soup.m_6883_(new ItemStack(soup), level, haunted, 0, false);
+		assertEquals(2, level.m_6443_(MartusEntity.class, new AABB(99, 0, 99, 101, 1, 101), e -> true).size(), "a running omen is not renewed, so no more Martus come");
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class AnomalyOmenMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs once, when the effect takes hold, at the entity's position.
+	 * Runs when the effect takes hold, and again each time it is renewed, at the entity's position.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

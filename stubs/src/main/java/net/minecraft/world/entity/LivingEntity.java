@@ -38,14 +38,14 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * A new effect takes hold (on a server level only); an active one gives way to a stronger or,
-	 * at the same strength, a longer one.
+	 * at the same strength, a longer one, which takes hold again.
 	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
-		if (old == null && !m_9236_().m_5776_())
+		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
