@@ -41,11 +41,11 @@ public class AnomalyDetectorclickProcedure {
 			// does not change the result.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(35), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator instanceof SpideEntity)) {
+				if (entityiterator instanceof SpideEntity) {
 					// The effect is only added on the server. It lasts 60 ticks at amplifier 1 and
 					// is hidden from view, with no particles or icon.
-					if (entityiterator instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-						_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
+					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				}
 			}
 		}
@@ -64,9 +64,9 @@ public class AnomalyDetectorclickProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(35), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator instanceof CuplexEntity)) {
-					if (entityiterator instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
-						_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
+				if (entityiterator instanceof CuplexEntity) {
+					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				}
 			}
 		}
@@ -85,9 +85,9 @@ public class AnomalyDetectorclickProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(35), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator instanceof ThePatientEntity)) {
-					if (entityiterator instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_())
-						_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
+				if (entityiterator instanceof ThePatientEntity) {
+					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				}
 			}
 		}

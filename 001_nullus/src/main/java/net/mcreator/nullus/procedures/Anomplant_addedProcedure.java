@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Anomplant_addedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState targetState = (NullusModBlocks.FLESH_BLOCK.get()).m_49966_();
+		BlockState targetState = NullusModBlocks.FLESH_BLOCK.get().m_49966_();
 		// The position used is the block one below the given coordinates, and it is the one
 		// replaced.
-		BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, 0 - 1 + y, z));
+		BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		// copy matching properties of the block below onto the flesh block
 		for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 			// A property is matched by name only. If its type or allowed values differ, setValue
@@ -27,6 +27,6 @@ public class Anomplant_addedProcedure {
 			}
 		}
 		// Flag 3 sends a block update to neighbours and also sends the change to clients.
-		world.m_7731_(BlockPos.m_274561_(x, 0 - 1 + y, z), targetState, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), targetState, 3);
 	}
 }

@@ -11,7 +11,7 @@ public class MartusfinishProcedure {
 			return;
 		// This runs only on the server. The effect lasts 200 ticks at amplifier 1 with no
 		// particles.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
 	}
 }

@@ -8,6 +8,6 @@ public class OctiattackProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not a LivingEntity always yield false, as does a null entity above.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false);
+		return entity instanceof LivingEntity _livEnt && _livEnt.f_20911_;
 	}
 }

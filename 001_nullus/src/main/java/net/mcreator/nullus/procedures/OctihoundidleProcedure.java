@@ -8,6 +8,6 @@ public class OctihoundidleProcedure {
 			return false;
 		// True only when both the x and z components of m_20184_() are exactly zero; the y
 		// component is never checked.
-		return ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) == false);
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0;
 	}
 }
