@@ -33,9 +33,6 @@ public class FleshSoupItem extends Item {
 		// inventory.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect check also runs when the soup is finished, not only while it is held.
 		FleshsouptickProcedure.execute(entity);
 		// If the last soup was eaten, the bowl item takes its slot. Otherwise the remaining stack

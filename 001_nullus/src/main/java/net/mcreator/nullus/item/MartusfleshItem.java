@@ -19,9 +19,6 @@ public class MartusfleshItem extends Item {
 		// The parent method finishes eating and shrinks the stack first. The effect is applied
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MartusfinishProcedure.execute(entity);
 		return retval;
 	}

@@ -18,9 +18,6 @@ public class SpideLegItem extends Item {
 		// The parent method finishes eating first, then the same effect as for the other flesh
 		// food is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MartusfinishProcedure.execute(entity);
 		return retval;
 	}
