@@ -75,6 +75,6 @@ class MobTest {
 	}
 
 	private static AnimationState idleState(Monster mob) throws Exception {
-		return (AnimationState) mob.getClass().getField("animationState0").get(mob);
+		return (AnimationState) mob.getClass().getField("idleAnimationState").get(mob);
 	}
 }

@@ -20,7 +20,7 @@ public class MartusEntity extends Monster {
 	/**
 	 * Started while MartusidleProcedure holds; only kept on the client, where the renderer reads it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public MartusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NullusModEntities.MARTUS.get(), world);
@@ -42,7 +42,7 @@ public class MartusEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(MartusidleProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MartusidleProcedure.execute(this), this.f_19797_);
 	}
 
 

@@ -26,7 +26,7 @@ public class SpideEntity extends Monster {
 	/**
 	 * Started while SpideidleProcedure holds; only kept on the client, where the renderer reads it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public SpideEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NullusModEntities.SPIDE.get(), world);
@@ -48,7 +48,7 @@ public class SpideEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(SpideidleProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(SpideidleProcedure.execute(this), this.f_19797_);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class SpideRenderer extends MobRenderer<SpideEntity, ModelSpide<SpideEnti
 			@Override
 			public void m_6973_(SpideEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState0, Spide3Animation.Idle, ageInTicks);
+				this.m_233381_(entity.idleAnimationState, Spide3Animation.Idle, ageInTicks);
 				this.m_267799_(Spide3Animation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};

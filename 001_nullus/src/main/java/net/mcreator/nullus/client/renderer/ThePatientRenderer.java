@@ -34,7 +34,7 @@ public class ThePatientRenderer extends MobRenderer<ThePatientEntity, ModelHunte
 			@Override
 			public void m_6973_(ThePatientEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(entity.animationState0, HunteranomAnimation.Idle, ageInTicks);
+				this.m_233381_(entity.idleAnimationState, HunteranomAnimation.Idle, ageInTicks);
 				this.m_267799_(HunteranomAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
